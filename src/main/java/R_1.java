@@ -1,0 +1,9 @@
+public class R_1
+{
+	public int screenx;
+	public int screeny;
+	public int colorr;
+	public int colorg;
+	public int colorb;
+	public int enable;
+}

@@ -1,0 +1,10 @@
+public class R_3
+{
+	public int screenx;
+	public int screeny;
+	public int xs;
+	public int xe;
+	public int death;
+	public int y;
+	public int enable;
+}

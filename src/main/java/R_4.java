@@ -1,0 +1,8 @@
+public class R_4
+{
+	public int side;
+	public int x;
+	public int y;
+	public int dir;
+	public int enable;
+}
