@@ -1053,7 +1053,7 @@ public class M extends GameCanvas implements Runnable {
 		
 		do
 		{
-			gkey = Lib_keys.get_key_states();
+			gkey = M.T.getKeyStates();
 			key = M.KP;
 
 			if ((((freezer)==(-1))))
