@@ -956,43 +956,43 @@ public class M extends GameCanvas implements Runnable {
         M.l8 = Image.createImage(1,1);
         M.back = Image.createImage(1,1);
         M.life = Image.createImage(1,1);
-		M.squares = new R_1[4];
+		M.squares = new Square[4];
 		M.IC[0] = ((int)(0));
 		do
 		{
-			squares[IC[0]] = new R_1();
+			squares[IC[0]] = new Square();
 			IC[0] = ((int)((IC[0])+(1)));
 		}
 		while (((IC[0])<=(3)));
-		M.objects = new R_2[20];
+		M.objects = new MapObject[20];
 		M.IC[0] = ((int)(0));
 		do
 		{
-			objects[IC[0]] = new R_2();
+			objects[IC[0]] = new MapObject();
 			IC[0] = ((int)((IC[0])+(1)));
 		}
 		while (((IC[0])<=(19)));
-		M.lns = new R_5[20];
+		M.lns = new Line[20];
 		M.IC[0] = ((int)(0));
 		do
 		{
-			lns[IC[0]] = new R_5();
+			lns[IC[0]] = new Line();
 			IC[0] = ((int)((IC[0])+(1)));
 		}
 		while (((IC[0])<=(19)));
-		M.bullets = new R_4[20];
+		M.bullets = new Bullet[20];
 		M.IC[0] = ((int)(0));
 		do
 		{
-			bullets[IC[0]] = new R_4();
+			bullets[IC[0]] = new Bullet();
 			IC[0] = ((int)((IC[0])+(1)));
 		}
 		while (((IC[0])<=(19)));
-		M.earth = new R_3[20];
+		M.earth = new Ground[20];
 		M.IC[0] = ((int)(0));
 		do
 		{
-			earth[IC[0]] = new R_3();
+			earth[IC[0]] = new Ground();
 			IC[0] = ((int)((IC[0])+(1)));
 		}
 		while (((IC[0])<=(19)));
@@ -1591,9 +1591,9 @@ public class M extends GameCanvas implements Runnable {
 	public static Image l8;
 	public static Image back;
 	public static Image life;
-	public static R_1[] squares;
-	public static R_2[] objects;
-	public static R_5[] lns;
-	public static R_4[] bullets;
-	public static R_3[] earth;
+	public static Square[] squares;
+	public static MapObject[] objects;
+	public static Line[] lns;
+	public static Bullet[] bullets;
+	public static Ground[] earth;
 }

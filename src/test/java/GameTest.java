@@ -41,7 +41,7 @@ public class GameTest {
     }
 
     static boolean playerBullet(int dir) {
-        for (R_4 b : M.bullets) {
+        for (Bullet b : M.bullets) {
             if (b.enable == -1 && b.side == -1 && b.dir == dir) {
                 return true;
             }

@@ -1,4 +1,4 @@
-public class R_4
+public class Bullet
 {
 	public int side;
 	public int x;

@@ -1,4 +1,4 @@
-public class R_3
+public class Ground
 {
 	public int screenx;
 	public int screeny;

@@ -1,4 +1,4 @@
-public class R_1
+public class Square
 {
 	public int screenx;
 	public int screeny;

@@ -1,4 +1,4 @@
-public class R_5
+public class Line
 {
 	public int screenx;
 	public int screeny;

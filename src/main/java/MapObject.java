@@ -1,4 +1,4 @@
-public class R_2
+public class MapObject
 {
 	public int screenx;
 	public int screeny;
