@@ -491,43 +491,43 @@ public class M extends GameCanvas implements Runnable {
 					{
 						if ((((objects[(trya)-(1)].img)==(1))))
 						{
-							G.drawImage(obj01,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),((20)));
+							G.drawImage(obj01,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((objects[(trya)-(1)].img)==(2))))
 						{
-							G.drawImage(obj02,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),((20)));
+							G.drawImage(obj02,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((objects[(trya)-(1)].img)==(3))))
 						{
-							G.drawImage(obj03,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),((20)));
+							G.drawImage(obj03,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((objects[(trya)-(1)].img)==(4))))
 						{
-							G.drawImage(obj04,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),((20)));
+							G.drawImage(obj04,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((objects[(trya)-(1)].img)==(5))))
 						{
-							G.drawImage(obj05,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),((20)));
+							G.drawImage(obj05,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((objects[(trya)-(1)].img)==(6))))
 						{
-							G.drawImage(obj06,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),((20)));
+							G.drawImage(obj06,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((objects[(trya)-(1)].img)==(7))))
 						{
-							G.drawImage(obj07,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),((20)));
+							G.drawImage(obj07,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((objects[(trya)-(1)].img)==(8))))
 						{
-							G.drawImage(obj08,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),((20)));
+							G.drawImage(obj08,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((objects[(trya)-(1)].img)==(9))))
 						{
-							G.drawImage(obj09,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),((20)));
+							G.drawImage(obj09,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((objects[(trya)-(1)].img)==(10))))
 						{
-							G.drawImage(obj10,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),((20)));
+							G.drawImage(obj10,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
 						}
 						xplus = ((int)((xplus)+(objects[(trya)-(1)].dix)));
 						yplus = ((int)((yplus)+(objects[(trya)-(1)].diy)));
@@ -1069,7 +1069,7 @@ public class M extends GameCanvas implements Runnable {
 			{
 				animpause = ((int)(0));
 			}
-			if (((((key)==(53)))&((pstay)==(-1))))
+			if (((((key)==(KEY_NUM5)))&((pstay)==(-1))))
 			{
 				pstay = ((int)(0));
 				pjump = ((int)(50));
@@ -1080,17 +1080,17 @@ public class M extends GameCanvas implements Runnable {
 			}
 			if ((((pfire)<(50))))
 			{
-				if ((((key)==(54))))
+				if ((((key)==(KEY_NUM6))))
 				{
 					pdir = ((int)(1));
 					pfire = ((int)(100));
 				}
-				if ((((key)==(57))))
+				if ((((key)==(KEY_NUM9))))
 				{
 					pdir = ((int)(2));
 					pfire = ((int)(100));
 				}
-				if ((((key)==(51))))
+				if ((((key)==(KEY_NUM3))))
 				{
 					if ((((prunnin)==(-1))))
 					{
@@ -1133,7 +1133,7 @@ public class M extends GameCanvas implements Runnable {
 				}
 			}
 			prunnin = ((int)(0));
-			if ((((gkey)==(4))))
+			if ((((gkey)==(LEFT_PRESSED))))
 			{
 				pturn = ((int)(0));
 				prunnin = ((int)(-1));
@@ -1146,7 +1146,7 @@ public class M extends GameCanvas implements Runnable {
 					}
 				}
 			}
-			if ((((gkey)==(32))))
+			if ((((gkey)==(RIGHT_PRESSED))))
 			{
 				prunnin = ((int)(-1));
 				pturn = ((int)(-1));
@@ -1350,62 +1350,62 @@ public class M extends GameCanvas implements Runnable {
 				{
 					if ((((planim)==(0))))
 					{
-						G.drawImage(M.l4,((plx-2)-camx),((128-ply)+camy),((20)));
+						G.drawImage(M.l4,((plx-2)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
 					}
 					if ((((planim)==(1))))
 					{
-						G.drawImage(M.l5,((plx-4)-camx),((128-ply)+camy),((20)));
+						G.drawImage(M.l5,((plx-4)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
 					}
 					if ((((planim)==(2))))
 					{
-						G.drawImage(M.l6,((plx-7)-camx),((128-ply)+camy),((20)));
+						G.drawImage(M.l6,((plx-7)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
 					}
 					if ((((pfire)>(0))))
 					{
 						if ((((pdir)==(0))))
 						{
-							G.drawImage(M.t10,((plx-5)-camx),((128-ply-10)+camy),((20)));
+							G.drawImage(M.t10,((plx-5)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(1))))
 						{
-							G.drawImage(M.t14,((plx-8)-camx),((128-ply-10)+camy),((20)));
+							G.drawImage(M.t14,((plx-8)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(2))))
 						{
-							G.drawImage(M.t11,((plx-5)-camx),((128-ply-10)+camy),((20)));
+							G.drawImage(M.t11,((plx-5)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(3))))
 						{
-							G.drawImage(M.t13,((plx-2)-camx),((128-ply-11)+camy),((20)));
+							G.drawImage(M.t13,((plx-2)-camx),((128-ply-11)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 					}else
 					{
-						G.drawImage(M.t14,((plx-8)-camx),((128-ply-10)+camy),((20)));
+						G.drawImage(M.t14,((plx-8)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
 					}
 				}else
 				{
-					G.drawImage(M.l8,((plx-5)-camx),((128-ply)+camy),((20)));
+					G.drawImage(M.l8,((plx-5)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
 					if ((((pfire)>(0))))
 					{
 						if ((((pdir)==(0))))
 						{
-							G.drawImage(M.t17,((plx-5)-camx),((128-ply-8)+camy),((20)));
+							G.drawImage(M.t17,((plx-5)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(1))))
 						{
-							G.drawImage(M.t15,((plx-8)-camx),((128-ply-8)+camy),((20)));
+							G.drawImage(M.t15,((plx-8)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(2))))
 						{
-							G.drawImage(M.t18,((plx-5)-camx),((128-ply-8)+camy),((20)));
+							G.drawImage(M.t18,((plx-5)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(3))))
 						{
-							G.drawImage(M.t16,((plx-4)-camx),((128-ply-10)+camy),((20)));
+							G.drawImage(M.t16,((plx-4)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 					}else
 					{
-						G.drawImage(M.t15,((plx-8)-camx),((128-ply-8)+camy),((20)));
+						G.drawImage(M.t15,((plx-8)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
 					}
 				}
 			}else
@@ -1414,75 +1414,75 @@ public class M extends GameCanvas implements Runnable {
 				{
 					if ((((planim)==(0))))
 					{
-						G.drawImage(M.l1,((plx-3)-camx),((128-ply)+camy),((20)));
+						G.drawImage(M.l1,((plx-3)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
 					}
 					if ((((planim)==(1))))
 					{
-						G.drawImage(M.l2,((plx-6)-camx),((128-ply)+camy),((20)));
+						G.drawImage(M.l2,((plx-6)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
 					}
 					if ((((planim)==(2))))
 					{
-						G.drawImage(M.l3,((plx-6)-camx),((128-ply)+camy),((20)));
+						G.drawImage(M.l3,((plx-6)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
 					}
 					if ((((pfire)>(0))))
 					{
 						if ((((pdir)==(0))))
 						{
-							G.drawImage(M.t1,((plx-4)-camx),((128-ply-10)+camy),((20)));
+							G.drawImage(M.t1,((plx-4)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(1))))
 						{
-							G.drawImage(M.t5,((plx-4)-camx),((128-ply-10)+camy),((20)));
+							G.drawImage(M.t5,((plx-4)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(2))))
 						{
-							G.drawImage(M.t2,((plx-4)-camx),((128-ply-10)+camy),((20)));
+							G.drawImage(M.t2,((plx-4)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(3))))
 						{
-							G.drawImage(M.t4,((plx-4)-camx),((128-ply-11)+camy),((20)));
+							G.drawImage(M.t4,((plx-4)-camx),((128-ply-11)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 					}else
 					{
-						G.drawImage(M.t5,((plx-4)-camx),((128-ply-10)+camy),((20)));
+						G.drawImage(M.t5,((plx-4)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
 					}
 				}else
 				{
-					G.drawImage(M.l7,((plx-6)-camx),((128-ply)+camy),((20)));
+					G.drawImage(M.l7,((plx-6)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
 					if ((((pfire)>(0))))
 					{
 						if ((((pdir)==(0))))
 						{
-							G.drawImage(M.t8,((plx-5)-camx),((128-ply-8)+camy),((20)));
+							G.drawImage(M.t8,((plx-5)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(1))))
 						{
-							G.drawImage(M.t6,((plx-5)-camx),((128-ply-8)+camy),((20)));
+							G.drawImage(M.t6,((plx-5)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(2))))
 						{
-							G.drawImage(M.t9,((plx-5)-camx),((128-ply-8)+camy),((20)));
+							G.drawImage(M.t9,((plx-5)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(3))))
 						{
-							G.drawImage(M.t7,((plx-5)-camx),((128-ply-10)+camy),((20)));
+							G.drawImage(M.t7,((plx-5)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 					}else
 					{
-						G.drawImage(M.t6,((plx-5)-camx),((128-ply-8)+camy),((20)));
+						G.drawImage(M.t6,((plx-5)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
 					}
 				}
 			}
 			G.setColor(255,0,0);
 			G.fillRect(((plx)-(camx)),((128-ply)+(camy)),(1),(1));
 			G.setColor(0,0,255);
-			G.drawString(("plx: "+(""+plx)+("ply: ")+(""+ply)+("lpx0: ")+(""+lpx0)+("lpy0: ")+(""+lpy0)),(0),(0),((20)));
-			G.drawString(("lpx1: "+(""+lpx1)+("lpy1: ")+(""+lpy1)),(0),(10),((20)));
+			G.drawString(("plx: "+(""+plx)+("ply: ")+(""+ply)+("lpx0: ")+(""+lpx0)+("lpy0: ")+(""+lpy0)),(0),(0),Graphics.LEFT | Graphics.TOP);
+			G.drawString(("lpx1: "+(""+lpx1)+("lpy1: ")+(""+lpy1)),(0),(10),Graphics.LEFT | Graphics.TOP);
 			dilife = ((int)(1));
 			ilife = ((int)(1));
 			while ((((plife)>=(ilife))))
 			{
-				G.drawImage(M.life,dilife,(1),((20)));
+				G.drawImage(M.life,dilife,(1),Graphics.LEFT | Graphics.TOP);
 				dilife = ((int)((dilife)+(8)));
 				ilife = ((int)((ilife)+(1)));
 			}
@@ -1490,7 +1490,7 @@ public class M extends GameCanvas implements Runnable {
 			M.T.serviceRepaints();
 			
 		}
-		while ((((KP)!=(48))));
+		while ((((KP)!=(KEY_NUM0))));
 		FW.fw.destroyApp(true);
 	}
 	
