@@ -8,11 +8,11 @@ public class FW extends MIDlet {
 
     public void startApp() {
         FW.fw = this;
-        M.T = new M();
-        M.I = Image.createImage(M.T.getWidth(), M.T.getHeight());
-        M.G = M.I.getGraphics();
-        Display.getDisplay(this).setCurrent(M.T);
-        new Thread(M.T).start();
+        M.canvas = new M();
+        M.buffer = Image.createImage(M.canvas.getWidth(), M.canvas.getHeight());
+        M.graphics = M.buffer.getGraphics();
+        Display.getDisplay(this).setCurrent(M.canvas);
+        new Thread(M.canvas).start();
     }
 
     public void pauseApp() {

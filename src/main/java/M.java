@@ -12,12 +12,12 @@ public class M extends GameCanvas implements Runnable {
     }
 
     public void paint(Graphics g) {
-        g.drawImage(M.I, 0, 0, Graphics.LEFT | Graphics.TOP);
+        g.drawImage(M.buffer, 0, 0, Graphics.LEFT | Graphics.TOP);
     }
 
     public void run() {
         try {
-            R();
+            gameLoop();
         }
         catch (Exception e) {}
     }
@@ -222,12 +222,12 @@ public class M extends GameCanvas implements Runnable {
 						lpy = ((int)(earth[(trya)-(1)].y));
 					}
 				}
-				G.setColor(255,0,0);
+				graphics.setColor(255,0,0);
 				if ((((earth[(trya)-(1)].death)==(-1))))
 				{
-					G.setColor(0,0,255);
+					graphics.setColor(0,0,255);
 				}
-				G.drawLine(((ls)-(camx)),((lpx)+(camy)),((le)-(camx)),((lpx)+(camy)));
+				graphics.drawLine(((ls)-(camx)),((lpx)+(camy)),((le)-(camx)),((lpx)+(camy)));
 				// the player stands on this ground when his feet are at its height and he is not jumping
 				if ((((plx)>=(ls))&((plx)<=(le))&((ply)==((lpy)+(11)))&((pjump)==(0))))
 				{
@@ -304,45 +304,45 @@ public class M extends GameCanvas implements Runnable {
 				{
 					if ((((bullets[(trya)-(1)].side)==(-1))))
 					{
-						G.setColor(0,255,0);
+						graphics.setColor(0,255,0);
 					}else
 					{
-						G.setColor(255,0,0);
+						graphics.setColor(255,0,0);
 					}
 				}else
 				{
 					if ((((bullets[(trya)-(1)].side)==(-1))))
 					{
-						G.setColor(192,192,192);
+						graphics.setColor(192,192,192);
 					}else
 					{
-						G.setColor(0,0,255);
+						graphics.setColor(0,0,255);
 					}
 				}
-				G.fillRect(((bullets[(trya)-(1)].x)+(1)-(camx)),((128)-(bullets[(trya)-(1)].y)+(camy)),(1),(1));
-				G.fillRect(((bullets[(trya)-(1)].x)-(1)-(camx)),((128)-(bullets[(trya)-(1)].y)+(camy)),(1),(1));
-				G.fillRect(((bullets[(trya)-(1)].x)-(camx)),((128)-(bullets[(trya)-(1)].y)+(1)+(camy)),(1),(1));
-				G.fillRect(((bullets[(trya)-(1)].x)-(camx)),((128)-(bullets[(trya)-(1)].y)-(1)+(camy)),(1),(1));
+				graphics.fillRect(((bullets[(trya)-(1)].x)+(1)-(camx)),((128)-(bullets[(trya)-(1)].y)+(camy)),(1),(1));
+				graphics.fillRect(((bullets[(trya)-(1)].x)-(1)-(camx)),((128)-(bullets[(trya)-(1)].y)+(camy)),(1),(1));
+				graphics.fillRect(((bullets[(trya)-(1)].x)-(camx)),((128)-(bullets[(trya)-(1)].y)+(1)+(camy)),(1),(1));
+				graphics.fillRect(((bullets[(trya)-(1)].x)-(camx)),((128)-(bullets[(trya)-(1)].y)-(1)+(camy)),(1),(1));
 				if ((((freezer)==(0))))
 				{
 					if ((((bullets[(trya)-(1)].side)==(-1))))
 					{
-						G.setColor(0,128,0);
+						graphics.setColor(0,128,0);
 					}else
 					{
-						G.setColor(128,0,0);
+						graphics.setColor(128,0,0);
 					}
 				}else
 				{
 					if ((((bullets[(trya)-(1)].side)==(-1))))
 					{
-						G.setColor(128,128,128);
+						graphics.setColor(128,128,128);
 					}else
 					{
-						G.setColor(0,0,128);
+						graphics.setColor(0,0,128);
 					}
 				}
-				G.fillRect(((bullets[(trya)-(1)].x)-(camx)),((128)-(bullets[(trya)-(1)].y)+(camy)),(1),(1));
+				graphics.fillRect(((bullets[(trya)-(1)].x)-(camx)),((128)-(bullets[(trya)-(1)].y)+(camy)),(1),(1));
 			}
 			trya = ((int)((trya)+(1)));
 		}
@@ -410,12 +410,12 @@ public class M extends GameCanvas implements Runnable {
 						lpy2 = ((int)(camy));
 					}
 				}
-				G.setColor(lns[(trya)-(1)].cr,lns[(trya)-(1)].cg,lns[(trya)-(1)].cb);
+				graphics.setColor(lns[(trya)-(1)].cr,lns[(trya)-(1)].cg,lns[(trya)-(1)].cb);
 				shift = ((int)(0));
 				cnt = ((int)(1));
 				while ((((cnt)<=(lns[(trya)-(1)].num))))
 				{
-					G.drawLine(((lns[(trya)-(1)].xs)+(lpx)+(shift)),((lns[(trya)-(1)].ys)+(lpy)),((lns[(trya)-(1)].xe)+(lpx2)+(shift)),((lns[(trya)-(1)].ye)+(lpy2)));
+					graphics.drawLine(((lns[(trya)-(1)].xs)+(lpx)+(shift)),((lns[(trya)-(1)].ys)+(lpy)),((lns[(trya)-(1)].xe)+(lpx2)+(shift)),((lns[(trya)-(1)].ye)+(lpy2)));
 					shift = ((int)((shift)+(lns[(trya)-(1)].di)));
 					cnt = ((int)((cnt)+(1)));
 				}
@@ -491,43 +491,43 @@ public class M extends GameCanvas implements Runnable {
 					{
 						if ((((objects[(trya)-(1)].img)==(1))))
 						{
-							G.drawImage(obj01,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(obj01,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((objects[(trya)-(1)].img)==(2))))
 						{
-							G.drawImage(obj02,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(obj02,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((objects[(trya)-(1)].img)==(3))))
 						{
-							G.drawImage(obj03,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(obj03,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((objects[(trya)-(1)].img)==(4))))
 						{
-							G.drawImage(obj04,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(obj04,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((objects[(trya)-(1)].img)==(5))))
 						{
-							G.drawImage(obj05,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(obj05,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((objects[(trya)-(1)].img)==(6))))
 						{
-							G.drawImage(obj06,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(obj06,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((objects[(trya)-(1)].img)==(7))))
 						{
-							G.drawImage(obj07,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(obj07,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((objects[(trya)-(1)].img)==(8))))
 						{
-							G.drawImage(obj08,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(obj08,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((objects[(trya)-(1)].img)==(9))))
 						{
-							G.drawImage(obj09,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(obj09,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((objects[(trya)-(1)].img)==(10))))
 						{
-							G.drawImage(obj10,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(obj10,((objects[(trya)-(1)].x)+(lpx)+(xplus)),((objects[(trya)-(1)].y)+(lpy)+(yplus)+(shifty)),Graphics.LEFT | Graphics.TOP);
 						}
 						xplus = ((int)((xplus)+(objects[(trya)-(1)].dix)));
 						yplus = ((int)((yplus)+(objects[(trya)-(1)].diy)));
@@ -623,8 +623,8 @@ public class M extends GameCanvas implements Runnable {
 						lpy = ((int)(camy));
 					}
 				}
-				G.setColor(squares[(trya)-(1)].colorr,squares[(trya)-(1)].colorg,squares[(trya)-(1)].colorb);
-				G.fillRect(((lpx)),((lpy)),(128),(128));
+				graphics.setColor(squares[(trya)-(1)].colorr,squares[(trya)-(1)].colorg,squares[(trya)-(1)].colorb);
+				graphics.fillRect(((lpx)),((lpy)),(128),(128));
 			}
 			trya = ((int)((trya)+(1)));
 		}
@@ -858,7 +858,7 @@ public class M extends GameCanvas implements Runnable {
 		}
 	}
 	
-	public static void R() throws Exception 
+	public static void gameLoop() throws Exception 
 	{
 		M.RNG = new Random();
 		M.IC = new int[25];
@@ -1053,7 +1053,7 @@ public class M extends GameCanvas implements Runnable {
 		
 		do
 		{
-			gkey = M.T.getKeyStates();
+			gkey = M.canvas.getKeyStates();
 			key = M.KP;
 
 			if ((((freezer)==(-1))))
@@ -1314,8 +1314,8 @@ public class M extends GameCanvas implements Runnable {
 				}
 			}
 			            
-			G.setClip(0, 0, 128, 128);
-            G.drawImage(M.back, 0, 0, Graphics.LEFT | Graphics.TOP);
+			graphics.setClip(0, 0, 128, 128);
+            graphics.drawImage(M.back, 0, 0, Graphics.LEFT | Graphics.TOP);
 
 			M.processsquare(256);
 			M.processobjects(256);
@@ -1350,62 +1350,62 @@ public class M extends GameCanvas implements Runnable {
 				{
 					if ((((planim)==(0))))
 					{
-						G.drawImage(M.l4,((plx-2)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
+						graphics.drawImage(M.l4,((plx-2)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
 					}
 					if ((((planim)==(1))))
 					{
-						G.drawImage(M.l5,((plx-4)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
+						graphics.drawImage(M.l5,((plx-4)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
 					}
 					if ((((planim)==(2))))
 					{
-						G.drawImage(M.l6,((plx-7)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
+						graphics.drawImage(M.l6,((plx-7)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
 					}
 					if ((((pfire)>(0))))
 					{
 						if ((((pdir)==(0))))
 						{
-							G.drawImage(M.t10,((plx-5)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(M.t10,((plx-5)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(1))))
 						{
-							G.drawImage(M.t14,((plx-8)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(M.t14,((plx-8)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(2))))
 						{
-							G.drawImage(M.t11,((plx-5)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(M.t11,((plx-5)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(3))))
 						{
-							G.drawImage(M.t13,((plx-2)-camx),((128-ply-11)+camy),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(M.t13,((plx-2)-camx),((128-ply-11)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 					}else
 					{
-						G.drawImage(M.t14,((plx-8)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
+						graphics.drawImage(M.t14,((plx-8)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
 					}
 				}else
 				{
-					G.drawImage(M.l8,((plx-5)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
+					graphics.drawImage(M.l8,((plx-5)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
 					if ((((pfire)>(0))))
 					{
 						if ((((pdir)==(0))))
 						{
-							G.drawImage(M.t17,((plx-5)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(M.t17,((plx-5)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(1))))
 						{
-							G.drawImage(M.t15,((plx-8)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(M.t15,((plx-8)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(2))))
 						{
-							G.drawImage(M.t18,((plx-5)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(M.t18,((plx-5)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(3))))
 						{
-							G.drawImage(M.t16,((plx-4)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(M.t16,((plx-4)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 					}else
 					{
-						G.drawImage(M.t15,((plx-8)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
+						graphics.drawImage(M.t15,((plx-8)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
 					}
 				}
 			}else
@@ -1414,89 +1414,89 @@ public class M extends GameCanvas implements Runnable {
 				{
 					if ((((planim)==(0))))
 					{
-						G.drawImage(M.l1,((plx-3)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
+						graphics.drawImage(M.l1,((plx-3)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
 					}
 					if ((((planim)==(1))))
 					{
-						G.drawImage(M.l2,((plx-6)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
+						graphics.drawImage(M.l2,((plx-6)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
 					}
 					if ((((planim)==(2))))
 					{
-						G.drawImage(M.l3,((plx-6)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
+						graphics.drawImage(M.l3,((plx-6)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
 					}
 					if ((((pfire)>(0))))
 					{
 						if ((((pdir)==(0))))
 						{
-							G.drawImage(M.t1,((plx-4)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(M.t1,((plx-4)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(1))))
 						{
-							G.drawImage(M.t5,((plx-4)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(M.t5,((plx-4)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(2))))
 						{
-							G.drawImage(M.t2,((plx-4)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(M.t2,((plx-4)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(3))))
 						{
-							G.drawImage(M.t4,((plx-4)-camx),((128-ply-11)+camy),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(M.t4,((plx-4)-camx),((128-ply-11)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 					}else
 					{
-						G.drawImage(M.t5,((plx-4)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
+						graphics.drawImage(M.t5,((plx-4)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
 					}
 				}else
 				{
-					G.drawImage(M.l7,((plx-6)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
+					graphics.drawImage(M.l7,((plx-6)-camx),((128-ply)+camy),Graphics.LEFT | Graphics.TOP);
 					if ((((pfire)>(0))))
 					{
 						if ((((pdir)==(0))))
 						{
-							G.drawImage(M.t8,((plx-5)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(M.t8,((plx-5)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(1))))
 						{
-							G.drawImage(M.t6,((plx-5)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(M.t6,((plx-5)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(2))))
 						{
-							G.drawImage(M.t9,((plx-5)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(M.t9,((plx-5)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 						if ((((pdir)==(3))))
 						{
-							G.drawImage(M.t7,((plx-5)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
+							graphics.drawImage(M.t7,((plx-5)-camx),((128-ply-10)+camy),Graphics.LEFT | Graphics.TOP);
 						}
 					}else
 					{
-						G.drawImage(M.t6,((plx-5)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
+						graphics.drawImage(M.t6,((plx-5)-camx),((128-ply-8)+camy),Graphics.LEFT | Graphics.TOP);
 					}
 				}
 			}
-			G.setColor(255,0,0);
-			G.fillRect(((plx)-(camx)),((128-ply)+(camy)),(1),(1));
-			G.setColor(0,0,255);
-			G.drawString(("plx: "+(""+plx)+("ply: ")+(""+ply)+("lpx0: ")+(""+lpx0)+("lpy0: ")+(""+lpy0)),(0),(0),Graphics.LEFT | Graphics.TOP);
-			G.drawString(("lpx1: "+(""+lpx1)+("lpy1: ")+(""+lpy1)),(0),(10),Graphics.LEFT | Graphics.TOP);
+			graphics.setColor(255,0,0);
+			graphics.fillRect(((plx)-(camx)),((128-ply)+(camy)),(1),(1));
+			graphics.setColor(0,0,255);
+			graphics.drawString(("plx: "+(""+plx)+("ply: ")+(""+ply)+("lpx0: ")+(""+lpx0)+("lpy0: ")+(""+lpy0)),(0),(0),Graphics.LEFT | Graphics.TOP);
+			graphics.drawString(("lpx1: "+(""+lpx1)+("lpy1: ")+(""+lpy1)),(0),(10),Graphics.LEFT | Graphics.TOP);
 			dilife = ((int)(1));
 			ilife = ((int)(1));
 			while ((((plife)>=(ilife))))
 			{
-				G.drawImage(M.life,dilife,(1),Graphics.LEFT | Graphics.TOP);
+				graphics.drawImage(M.life,dilife,(1),Graphics.LEFT | Graphics.TOP);
 				dilife = ((int)((dilife)+(8)));
 				ilife = ((int)((ilife)+(1)));
 			}
-			M.T.repaint();
-			M.T.serviceRepaints();
+			M.canvas.repaint();
+			M.canvas.serviceRepaints();
 			
 		}
 		while ((((KP)!=(KEY_NUM0))));
 		FW.fw.destroyApp(true);
 	}
 	
-	public static M T;
-	public static Graphics G;
-	public static Image I;
+	public static M canvas;
+	public static Graphics graphics;
+	public static Image buffer;
 	public static Random RNG;
 	public static int KC;
 	public static int KP; // holds the key code while the key is down

@@ -37,7 +37,7 @@ public class GameTest {
     }
 
     static int gameKey(int action) {
-        return M.T.getKeyCode(action);
+        return M.canvas.getKeyCode(action);
     }
 
     static boolean playerBullet(int dir) {
