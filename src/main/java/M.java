@@ -24,13 +24,13 @@ public class M extends GameCanvas implements Runnable {
 
     public void keyPressed( int keyCode )
     {
-    	M.KC = keyCode;
-    	M.KP = keyCode;
+    	M.lastKey = keyCode;
+    	M.heldKey = keyCode;
     }
 
     public void keyReleased( int keyCode )
     {
-    	M.KP = 0;
+    	M.heldKey = 0;
     }
     
 	public static void addground( int screenx, int screeny, int death, int xs, int xe, int y ) throws Exception
@@ -863,8 +863,8 @@ public class M extends GameCanvas implements Runnable {
 		M.RNG = new Random();
 		M.IC = new int[25];
 		
-		M.KC = 0;
-		M.KP = 0;
+		M.lastKey = 0;
+		M.heldKey = 0;
 		M.gkey = 0;
 		M.key = 0;
 		M.plx = 0;
@@ -1054,7 +1054,7 @@ public class M extends GameCanvas implements Runnable {
 		do
 		{
 			gkey = M.canvas.getKeyStates();
-			key = M.KP;
+			key = M.heldKey;
 
 			if ((((freezer)==(-1))))
 			{
@@ -1490,7 +1490,7 @@ public class M extends GameCanvas implements Runnable {
 			M.canvas.serviceRepaints();
 			
 		}
-		while ((((KP)!=(KEY_NUM0))));
+		while ((((heldKey)!=(KEY_NUM0))));
 		FW.fw.destroyApp(true);
 	}
 	
@@ -1498,8 +1498,8 @@ public class M extends GameCanvas implements Runnable {
 	public static Graphics graphics;
 	public static Image buffer;
 	public static Random RNG;
-	public static int KC;
-	public static int KP; // holds the key code while the key is down
+	public static int lastKey;
+	public static int heldKey; // holds the key code while the key is down
 	public static int[] IC;
 	public static int gkey;
 	public static int key;

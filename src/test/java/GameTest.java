@@ -33,7 +33,7 @@ public class GameTest {
         MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(keyCode);
         until(what, condition);
         MIDletBridge.getMIDletAccess().getDisplayAccess().keyReleased(keyCode);
-        until("key released", () -> M.KP == 0 && M.gkey == 0);
+        until("key released", () -> M.heldKey == 0 && M.gkey == 0);
     }
 
     static int gameKey(int action) {
