@@ -886,8 +886,8 @@ public class M extends GameCanvas implements Runnable {
 		M.lpy1 = 0;
 		M.lpxl = 0;
 		M.lpxr = 0;
-		M.lpxt = 0;
-		M.lpxb = 0;
+		M.lpyt = 0;
+		M.lpyb = 0;
 		M.unit1 = 0;
 		M.unit2 = 0;
 		M.unit3 = 0;
@@ -1170,12 +1170,12 @@ public class M extends GameCanvas implements Runnable {
 			}
 			if ((((screeny)==(0))))
 			{
-				lpxt = ((int)(M.lpy1));
-				lpxb = ((int)(M.lpy0));
+				lpyt = ((int)(M.lpy1));
+				lpyb = ((int)(M.lpy0));
 			}else
 			{
-				lpxt = ((int)(M.lpy0));
-				lpxb = ((int)(M.lpy1));
+				lpyt = ((int)(M.lpy0));
+				lpyb = ((int)(M.lpy1));
 			}
 			if ((((plx)>(192))&((lpxr)<(xrgl))))
 			{
@@ -1213,7 +1213,7 @@ public class M extends GameCanvas implements Runnable {
 					screenx = ((int)(0));
 				}
 			}
-			if ((((ply)>(192))&((lpxt)<(ytgl))))
+			if ((((ply)>(192))&((lpyt)<(ytgl))))
 			{
 				M.ply = ((int)(65));
 				camy = ((int)(1));
@@ -1231,7 +1231,7 @@ public class M extends GameCanvas implements Runnable {
 					screeny = ((int)(0));
 				}
 			}
-			if ((((ply)<(64))&((lpxb)>(ybgl))))
+			if ((((ply)<(64))&((lpyb)>(ybgl))))
 			{
 				M.ply = ((int)(191));
 				camy = ((int)(127));
@@ -1522,8 +1522,8 @@ public class M extends GameCanvas implements Runnable {
 	public static int lpy1;
 	public static int lpxl;
 	public static int lpxr;
-	public static int lpxt;
-	public static int lpxb;
+	public static int lpyt;
+	public static int lpyb;
 	public static int unit1;
 	public static int unit2;
 	public static int unit3;
