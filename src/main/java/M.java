@@ -861,7 +861,7 @@ public class M extends GameCanvas implements Runnable {
 	public static void gameLoop() throws Exception 
 	{
 		M.RNG = new Random();
-		M.IC = new int[25];
+		M.counters = new int[25];
 		
 		M.lastKey = 0;
 		M.heldKey = 0;
@@ -957,45 +957,45 @@ public class M extends GameCanvas implements Runnable {
         M.back = Image.createImage(1,1);
         M.life = Image.createImage(1,1);
 		M.squares = new Square[4];
-		M.IC[0] = ((int)(0));
+		M.counters[0] = ((int)(0));
 		do
 		{
-			squares[IC[0]] = new Square();
-			IC[0] = ((int)((IC[0])+(1)));
+			squares[counters[0]] = new Square();
+			counters[0] = ((int)((counters[0])+(1)));
 		}
-		while (((IC[0])<=(3)));
+		while (((counters[0])<=(3)));
 		M.objects = new MapObject[20];
-		M.IC[0] = ((int)(0));
+		M.counters[0] = ((int)(0));
 		do
 		{
-			objects[IC[0]] = new MapObject();
-			IC[0] = ((int)((IC[0])+(1)));
+			objects[counters[0]] = new MapObject();
+			counters[0] = ((int)((counters[0])+(1)));
 		}
-		while (((IC[0])<=(19)));
+		while (((counters[0])<=(19)));
 		M.lns = new Line[20];
-		M.IC[0] = ((int)(0));
+		M.counters[0] = ((int)(0));
 		do
 		{
-			lns[IC[0]] = new Line();
-			IC[0] = ((int)((IC[0])+(1)));
+			lns[counters[0]] = new Line();
+			counters[0] = ((int)((counters[0])+(1)));
 		}
-		while (((IC[0])<=(19)));
+		while (((counters[0])<=(19)));
 		M.bullets = new Bullet[20];
-		M.IC[0] = ((int)(0));
+		M.counters[0] = ((int)(0));
 		do
 		{
-			bullets[IC[0]] = new Bullet();
-			IC[0] = ((int)((IC[0])+(1)));
+			bullets[counters[0]] = new Bullet();
+			counters[0] = ((int)((counters[0])+(1)));
 		}
-		while (((IC[0])<=(19)));
+		while (((counters[0])<=(19)));
 		M.earth = new Ground[20];
-		M.IC[0] = ((int)(0));
+		M.counters[0] = ((int)(0));
 		do
 		{
-			earth[IC[0]] = new Ground();
-			IC[0] = ((int)((IC[0])+(1)));
+			earth[counters[0]] = new Ground();
+			counters[0] = ((int)((counters[0])+(1)));
 		}
-		while (((IC[0])<=(19)));
+		while (((counters[0])<=(19)));
         M.lpx0 = ((int)(0));
         M.lpx1 = ((int)(1));
         M.lpy0 = ((int)(0));
@@ -1500,7 +1500,7 @@ public class M extends GameCanvas implements Runnable {
 	public static Random RNG;
 	public static int lastKey;
 	public static int heldKey; // holds the key code while the key is down
-	public static int[] IC;
+	public static int[] counters;
 	public static int gkey;
 	public static int key;
 	public static int plx;
