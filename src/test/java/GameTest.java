@@ -12,7 +12,7 @@ import org.junit.runners.MethodSorters;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
-// One MIDlet runs for the whole class, started by MicroEmulator as the host does; the jobs follow one another in play.
+// One MIDlet runs for the whole class, started by MicroEmulator as the host does; the tests follow one another in play, in name order.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class GameTest {
 
@@ -50,7 +50,7 @@ public class GameTest {
     }
 
     @Test
-    public void job1StartFallsOntoGround() throws Exception {
+    public void play1StartFallsOntoGround() throws Exception {
         until("player stands", () -> M.pstay == -1);
         assertEquals(20, M.plx);
         assertEquals(51, M.ply); // feet 11 above the box top at y 40
@@ -59,7 +59,7 @@ public class GameTest {
     }
 
     @Test
-    public void job2RunAndLeaveGroundAtItsEnd() throws Exception {
+    public void play2RunAndLeaveGroundAtItsEnd() throws Exception {
         hold(gameKey(Canvas.RIGHT), "camera follows right", () -> M.camx > 10);
         assertEquals(-1, M.pturn);
         assertEquals(M.plx - 64, M.camx);
@@ -72,7 +72,7 @@ public class GameTest {
     }
 
     @Test
-    public void job3JumpPassesGroundAndLandsOnIt() throws Exception {
+    public void play3JumpPassesGroundAndLandsOnIt() throws Exception {
         hold('5', "player rises", () -> M.ply > 13);
         // the box top is passed on the way up and stood on on the way down
         until("player stands again", () -> M.pjump == 0 && M.pstay == -1);
@@ -80,7 +80,7 @@ public class GameTest {
     }
 
     @Test
-    public void job4FireEachWayAndBulletsAreFreed() throws Exception {
+    public void play4FireEachWayAndBulletsAreFreed() throws Exception {
         hold('6', "bullet left", () -> playerBullet(1));
         hold('9', "bullet down-left", () -> playerBullet(5));
         hold('3', "bullet up", () -> playerBullet(2));
@@ -91,7 +91,7 @@ public class GameTest {
     }
 
     @Test
-    public void job5WalkBetweenMapScreens() throws Exception {
+    public void play5WalkBetweenMapScreens() throws Exception {
         hold(gameKey(Canvas.RIGHT), "right edge of the last map", () -> M.plx == 255);
         assertEquals(8, M.lpx0);
         assertEquals(7, M.lpx1);
@@ -103,7 +103,7 @@ public class GameTest {
     }
 
     @Test
-    public void job6FullPoolTakesNoMore() throws Exception {
+    public void play6FullPoolTakesNoMore() throws Exception {
         for (int i = 0; i < 25; i++) {
             M.addobj(5, 5, 0, 0, 0, 0, 1, 1, 0, 1);
         }
@@ -113,7 +113,7 @@ public class GameTest {
     }
 
     @Test
-    public void job9QuitWithKey0() throws Exception {
+    public void play7QuitWithKey0() throws Exception {
         MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed('0');
         until("the MIDlet ends", () -> !(MIDletBridge.getCurrentMIDlet() instanceof FW));
     }
